@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK: init always succeeds.
+package com.miui.zeus.mimo.sdk;
+
+import android.content.Context;
+import com.miui.zeus.mimo.sdk.api.IMimoSdkListener;
+
+public class MimoSdk {
+    public static void setEnableUpdate(boolean enable) {
+    }
+
+    public static void init(Context context, String appId, String appKey, String appToken, IMimoSdkListener listener) {
+        listener.onSdkInitSuccess();
+    }
+}
